@@ -20,24 +20,21 @@ public class MainShow {
 		try {
 			String str = "";
 			String inStr = "";
-			BufferedReader stdin=null;
+			BufferedReader stdin=new BufferedReader(new InputStreamReader(System.in));
 			
 			EncDecMain main = new EncDecMain();
 			
 			System.out.print("请选择要查询的类型(1.加密、2.解密):");
 			
 			while(true){
-				stdin=new BufferedReader(new InputStreamReader(System.in));
 				
 				String lxInput = stdin.readLine();
 				if(lxInput.equals("1")){
 					System.out.print("请输入要加密的字符串:");
-					stdin=new BufferedReader(new InputStreamReader(System.in));
 					inStr=stdin.readLine();
 					str = main.encodeStr(inStr);
 				}else if(lxInput.equals("2")){
 					System.out.print("请输入要解密的字符串:");
-					stdin=new BufferedReader(new InputStreamReader(System.in));
 					inStr=stdin.readLine();
 					str = main.decodeStr(inStr);
 				}else{
